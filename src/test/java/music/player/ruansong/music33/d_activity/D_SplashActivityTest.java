@@ -1,0 +1,87 @@
+package music.player.ruansong.music33.d_activity;
+
+import static music.player.ruansong.music33.AppStart.awaitStarted;
+import static music.player.ruansong.music33.AppStart.create;
+import static music.player.ruansong.music33.AppStart.launcherIntent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import music.player.ruansong.music33.App;
+import music.player.ruansong.music33.d_feedback.VideoDownload;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class D_SplashActivityTest {
+
+    @Rule
+    public TemporaryFolder cloud = new TemporaryFolder();
+
+    @Before
+    public void noSettings() {
+        App.setFreeMusic(null);
+        System.setProperty("bmob.domain", cloud.getRoot().toURI().toString());
+    }
+
+    @After
+    public void clearDomain() {
+        System.clearProperty("bmob.domain");
+    }
+
+    private static void assertMainOpens(Intent next) {
+        assertEquals(D_MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void storedRecordIsHandedToAppAndMainOpens() throws Exception {
+        File record = new File(cloud.newFolder("classes", "VideoDownload"), "BlizxJJS");
+        Files.write(record.toPath(),
+                "{\"AdSelect\":\"7\",\"isJMD\":true,\"playQuality\":\"M128\"}".getBytes(StandardCharsets.UTF_8));
+
+        Activity splash = create(launcherIntent());
+        assertMainOpens(awaitStarted(5000));
+
+        VideoDownload settings = App.getFreeMusic();
+        assertEquals("7", settings.getAdSelect());
+        assertTrue(settings.isJMD());
+        assertEquals("M128", settings.getPlayQuality());
+        assertEquals("2", settings.getTubeEngine());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void missingRecordLeavesNoSettingsAndMainOpens() throws Exception {
+        create(launcherIntent());
+        assertMainOpens(awaitStarted(5000));
+        assertNull(App.getFreeMusic());
+    }
+
+    @Test
+    public void silentServerOpensMainAfterTimer() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("bmob.domain", "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            Activity splash = create(launcherIntent());
+            assertNull(awaitStarted(6000));
+            assertFalse(splash.isFinishing());
+            assertMainOpens(awaitStarted(6000));
+            assertNull(App.getFreeMusic());
+        }
+    }
+}
