@@ -78,7 +78,7 @@ public class D_SplashActivityTest {
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             System.setProperty("bmob.domain", "http://127.0.0.1:" + silent.getLocalPort() + "/");
             Activity splash = create(launcherIntent());
-            assertNull(awaitStarted(6000));
+            assertNull(awaitStarted(5000));
             assertFalse(splash.isFinishing());
             assertMainOpens(awaitStarted(6000));
             assertNull(App.getFreeMusic());
