@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Bmob Android SDK's query (see Bmob): reads one record over plain HTTP from the
+ * Stand-in for the Bmob Android SDK's query (see Bmob): reads one record over HTTP or HTTPS from the
  * address that Bmob keeps and maps its JSON onto the listener's model class by field name.
  */
 package cn.bmob.v3;

@@ -36,8 +36,10 @@ public class D_SplashActivity extends D_BaseActivity {
             public void run() {
                 time++;
                 if (time == 8) {
-                    startActivity(new Intent(D_SplashActivity.this, D_MainActivity.class));
-                    finish();
+                    if (!isFinishing()) {
+                        startActivity(new Intent(D_SplashActivity.this, D_MainActivity.class));
+                        finish();
+                    }
                     timer.cancel();
                 }
             }
@@ -49,7 +51,7 @@ public class D_SplashActivity extends D_BaseActivity {
     }
 
     private void queryBmobData() {
-        Bmob.resetDomain("http://open-vip.bmob.cn/8/");
+        Bmob.resetDomain("https://open-vip.bmob.cn/8/");
         Bmob.initialize(this, "YOUR_BMOB_APP_ID");
         BmobQuery<VideoDownload> bmobQuery = new BmobQuery<VideoDownload>();
         bmobQuery.getObject("BlizxJJS", new QueryListener<VideoDownload>() {
@@ -70,6 +72,12 @@ public class D_SplashActivity extends D_BaseActivity {
                 timer.cancel();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
 }

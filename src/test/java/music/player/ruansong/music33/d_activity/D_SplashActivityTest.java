@@ -11,9 +11,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -82,6 +85,28 @@ public class D_SplashActivityTest {
             assertFalse(splash.isFinishing());
             assertMainOpens(awaitStarted(6000));
             assertNull(App.getFreeMusic());
+        }
+    }
+
+    @Test
+    public void settingsQueryToTheNamedServerGoesOverTls() throws Exception {
+        System.clearProperty("bmob.domain");
+        try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            for (String scheme : new String[] {"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", proxy.getInetAddress().getHostAddress());
+                System.setProperty(scheme + ".proxyPort", String.valueOf(proxy.getLocalPort()));
+            }
+            proxy.setSoTimeout(5000);
+            create(launcherIntent());
+            try (Socket request = proxy.accept()) {
+                String line = new BufferedReader(new InputStreamReader(request.getInputStream())).readLine();
+                assertTrue(line, line.startsWith("CONNECT "));
+            }
+            assertMainOpens(awaitStarted(5000));
+        } finally {
+            for (String key : new String[] {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
+                System.clearProperty(key);
+            }
         }
     }
 }
